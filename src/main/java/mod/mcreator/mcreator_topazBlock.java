@@ -1,0 +1,159 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_topazBlock {
+
+	public mcreator_topazBlock() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_topazBlock.block, "TopazBlock");
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+
+	public void load() {
+		// Every key 0 to 8 maps to mcreator_topazgem.block, so a full 3x3 grid of nine gems makes
+		// one block, and all nine cells must be filled.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_topazgem.block, (int)(1)), Character.valueOf('1'),
+				new ItemStack(mcreator_topazgem.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_topazgem.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_topazgem.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_topazgem.block, (int)(1)),
+				Character.valueOf('5'), new ItemStack(mcreator_topazgem.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_topazgem.block, (int)(1)), Character.valueOf('7'),
+				new ItemStack(mcreator_topazgem.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_topazgem.block, (int)(1)) });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * The cast is needed because the chained setters return Block.
+	 */
+	public static BlockTopazBlock block = (BlockTopazBlock) (new BlockTopazBlock())
+			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("TopazBlock").func_149658_d("topazblock")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Numeric id 184 under TopazBlock; it must not collide with 181, 182 or 183.
+		Block.field_149771_c.func_148756_a(184, "TopazBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockTopazBlock extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockTopazBlock() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Angle to quarter index 0..3: 45 gives floor(1.0)=1 and 44 gives floor(0.989)=0,
+				// so boundaries sit at 45 plus multiples of 90.
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// Scheduled whether or not a player was found; the delay comes from func_149738_a and
+			// is 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			// Drop count of 1; this class does not override func_149650_a.
+			return 1;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("topazblock");
+			this.dol = reg.func_94245_a("topazblock");
+			this.st1 = reg.func_94245_a("topazblock");
+			this.st2 = reg.func_94245_a("topazblock");
+			this.st3 = reg.func_94245_a("topazblock");
+			this.st4 = reg.func_94245_a("topazblock");
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0) {
+				return this.gor;
+			}
+			if (side == 1) {
+				return this.dol;
+			}
+			if (side == 2) {
+				return this.st1;
+			}
+			if (side == 3) {
+				return this.st2;
+			}
+			if (side == 4) {
+				return this.st4;
+			}
+			if (side == 5) {
+				return this.st3;
+			}
+			// Sides outside 0..5 fall back to gor, the same icon as side 0.
+			return this.gor;
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// Returns 1 only while red is true; red starts false.
+			return this.red ? 1 : 0;
+		}
+	}
+
+}
