@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -91,7 +90,7 @@ public class mcreator_topazBlock {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Angle to quarter index 0..3: 45 gives floor(1.0)=1 and 44 gives floor(0.989)=0,
 				// so boundaries sit at 45 plus multiples of 90.

@@ -10,7 +10,6 @@ import java.util.Arrays;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
@@ -26,24 +25,30 @@ public class BlockTest {
 	}
 
 	@Test
-	public void placingWritesThePlayersFacingAndSchedulesAnUpdate() {
-		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
-		for (Block block : StartTest.BLOCKS) {
-			World world = new World();
-			player.field_70177_z = 90.0F;
-			block.func_149726_b(world, 1, 2, 3);
-			player.field_70177_z = -90.0F;
-			block.func_149726_b(world, 4, 5, 6);
-			assertEquals(1, world.func_72805_g(1, 2, 3));
-			assertEquals(3, world.func_72805_g(4, 5, 6));
-			assertEquals(Arrays.asList("1,2,3 " + block + " 10", "4,5,6 " + block + " 10"), world.scheduledUpdates);
+	public void placingWritesTheNearestPlayersFacingAndSchedulesAnUpdateOnEitherSide() throws Exception {
+		EntityPlayer placer = new EntityPlayer();
+		EntityPlayer other = new EntityPlayer();
+		other.field_70165_t = 40.0D;
+		other.field_70177_z = 180.0F;
+		for (Side side : Side.values()) {
+			Loader.load(topazsapphire.class, side);
+			for (Block block : StartTest.BLOCKS) {
+				World world = new World();
+				world.field_73010_i.add(other);
+				world.field_73010_i.add(placer);
+				placer.field_70177_z = 90.0F;
+				block.func_149726_b(world, 1, 2, 3);
+				placer.field_70177_z = -90.0F;
+				block.func_149726_b(world, 4, 5, 6);
+				assertEquals(1, world.func_72805_g(1, 2, 3));
+				assertEquals(3, world.func_72805_g(4, 5, 6));
+				assertEquals(Arrays.asList("1,2,3 " + block + " 10", "4,5,6 " + block + " 10"), world.scheduledUpdates);
+			}
 		}
 	}
 
 	@Test
 	public void placingWithNoPlayerOnlySchedulesTheUpdate() {
-		Minecraft.func_71410_x().field_71439_g = null;
 		for (Block block : StartTest.BLOCKS) {
 			World world = new World();
 			world.func_72921_c(1, 2, 3, 2, 2);

@@ -72,6 +72,7 @@ public class ChannelTest {
 	@Test
 	public void theClientRunsExecuteClientWithTheClientsPlayer() throws Exception {
 		EntityPlayer player = new EntityPlayer();
+		Loader.load(topazsapphire.class, Side.CLIENT);
 		Minecraft.func_71410_x().field_71439_g = player;
 		Ping read = sendTo(Side.CLIENT, new EntityPlayer());
 		assertSame(player, read.client);
