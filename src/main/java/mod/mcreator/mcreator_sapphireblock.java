@@ -43,8 +43,8 @@ public class mcreator_sapphireblock {
 	public void load() {
 		// Shaped recipe producing one block; keys 1, 2, 4 and 5 each take one
 		// mcreator_ssaphire.block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X12", "X45", "XXX", Character.valueOf('1'), new ItemStack(mcreator_ssaphire.block, (int)(1)), Character.valueOf('2'),
-				new ItemStack(mcreator_ssaphire.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_ssaphire.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_ssaphire.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "X45", "XXX", '1', new ItemStack(mcreator_ssaphire.block, 1), '2',
+				new ItemStack(mcreator_ssaphire.block, 1), '4', new ItemStack(mcreator_ssaphire.block, 1), '5', new ItemStack(mcreator_ssaphire.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
