@@ -4,16 +4,16 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-public abstract interface IPackettopazsapphire {
+public interface IPackettopazsapphire {
 
 	/**
 	 * Must consume exactly the bytes writeBytes produced, in the same order.
 	 */
-	public abstract void readBytes(ByteBuf bbis);
+	public void readBytes(ByteBuf data);
 
-	public abstract void writeBytes(ByteBuf bbos);
+	public void writeBytes(ByteBuf data);
 
-	public abstract void executeClient(EntityPlayer entity);
+	public void executeClient(EntityPlayer entity);
 
-	public abstract void executeServer(EntityPlayer entity);
+	public void executeServer(EntityPlayer entity);
 }

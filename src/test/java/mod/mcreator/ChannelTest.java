@@ -26,12 +26,12 @@ public class ChannelTest {
 		EntityPlayer client;
 		EntityPlayer server;
 
-		public void readBytes(ByteBuf bbis) {
-			value = bbis.readInt();
+		public void readBytes(ByteBuf data) {
+			value = data.readInt();
 		}
 
-		public void writeBytes(ByteBuf bbos) {
-			bbos.writeInt(value);
+		public void writeBytes(ByteBuf data) {
+			data.writeInt(value);
 		}
 
 		public void executeClient(EntityPlayer entity) {
