@@ -108,7 +108,7 @@ public class mcreator_saphirebo {
 		}
 
 		public Item func_149650_a(int meta, Random random, int fortune) {
-			return mcreator_ssaphire.block;
+			return mcreator_ssaphire.item;
 		}
 
 		public int func_149645_b() {

@@ -42,9 +42,9 @@ public class mcreator_sapphireblock {
 
 	public void load() {
 		// Shaped recipe producing one block; keys 1, 2, 4 and 5 each take one
-		// mcreator_ssaphire.block.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "X45", "XXX", '1', new ItemStack(mcreator_ssaphire.block, 1), '2',
-				new ItemStack(mcreator_ssaphire.block, 1), '4', new ItemStack(mcreator_ssaphire.block, 1), '5', new ItemStack(mcreator_ssaphire.block, 1) });
+		// mcreator_ssaphire.item.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "X45", "XXX", '1', new ItemStack(mcreator_ssaphire.item, 1), '2',
+				new ItemStack(mcreator_ssaphire.item, 1), '4', new ItemStack(mcreator_ssaphire.item, 1), '5', new ItemStack(mcreator_ssaphire.item, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -41,12 +41,12 @@ public class mcreator_topazBlock {
 	public static Object instance;
 
 	public void load() {
-		// Every key 0 to 8 maps to mcreator_topazgem.block, so a full 3x3 grid of nine gems makes
+		// Every key 0 to 8 maps to mcreator_topazgem.item, so a full 3x3 grid of nine gems makes
 		// one block, and all nine cells must be filled.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_topazgem.block, 1), '1',
-				new ItemStack(mcreator_topazgem.block, 1), '2', new ItemStack(mcreator_topazgem.block, 1), '3', new ItemStack(mcreator_topazgem.block, 1), '4', new ItemStack(mcreator_topazgem.block, 1),
-				'5', new ItemStack(mcreator_topazgem.block, 1), '6', new ItemStack(mcreator_topazgem.block, 1), '7',
-				new ItemStack(mcreator_topazgem.block, 1), '8', new ItemStack(mcreator_topazgem.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_topazgem.item, 1), '1',
+				new ItemStack(mcreator_topazgem.item, 1), '2', new ItemStack(mcreator_topazgem.item, 1), '3', new ItemStack(mcreator_topazgem.item, 1), '4', new ItemStack(mcreator_topazgem.item, 1),
+				'5', new ItemStack(mcreator_topazgem.item, 1), '6', new ItemStack(mcreator_topazgem.item, 1), '7',
+				new ItemStack(mcreator_topazgem.item, 1), '8', new ItemStack(mcreator_topazgem.item, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -107,7 +107,7 @@ public class mcreator_topazOre {
 
 		public Item func_149650_a(int meta, Random random, int fortune) {
 			// The ore drops the gem item, not itself.
-			return mcreator_topazgem.block;
+			return mcreator_topazgem.item;
 		}
 
 		public int func_149645_b() {

@@ -17,7 +17,7 @@ public class mcreator_topazgem {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(mcreator_topazgem.block, "Topazgem");
+		GameRegistry.registerItem(mcreator_topazgem.item, "Topazgem");
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -41,6 +41,6 @@ public class mcreator_topazgem {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static Item block = (new Item()).func_77655_b("topazgem").func_111206_d("topazgem").func_77637_a(CreativeTabs.field_78035_l);
+	public static Item item = (new Item()).func_77655_b("topazgem").func_111206_d("topazgem").func_77637_a(CreativeTabs.field_78035_l);
 
 }

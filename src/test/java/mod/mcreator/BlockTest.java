@@ -60,7 +60,7 @@ public class BlockTest {
 
 	@Test
 	public void miningDropsTheGemsOrTheBlockItself() {
-		Item[] drops = { mcreator_ssaphire.block, Item.func_150898_a(mcreator_sapphireblock.block), mcreator_topazgem.block, Item.func_150898_a(mcreator_topazBlock.block) };
+		Item[] drops = { mcreator_ssaphire.item, Item.func_150898_a(mcreator_sapphireblock.block), mcreator_topazgem.item, Item.func_150898_a(mcreator_topazBlock.block) };
 		int[] counts = { 9, 1, 2, 1 };
 		Random random = new Random();
 		for (int i = 0; i < drops.length; i++) {

@@ -31,17 +31,17 @@ public class CraftingTest {
 
 	@Test
 	public void fourSapphiresInTheTopRightMakeASapphireblock() {
-		ItemStack made = craft(mcreator_ssaphire.block, 1, 2, 4, 5);
+		ItemStack made = craft(mcreator_ssaphire.item, 1, 2, 4, 5);
 		assertSame(Item.func_150898_a(mcreator_sapphireblock.block), made.func_77973_b());
 		assertEquals(1, made.field_77994_a);
-		assertNull(craft(mcreator_ssaphire.block, 1, 2, 4));
+		assertNull(craft(mcreator_ssaphire.item, 1, 2, 4));
 	}
 
 	@Test
 	public void nineTopazMakeATopazBlock() {
-		ItemStack made = craft(mcreator_topazgem.block, 0, 1, 2, 3, 4, 5, 6, 7, 8);
+		ItemStack made = craft(mcreator_topazgem.item, 0, 1, 2, 3, 4, 5, 6, 7, 8);
 		assertSame(Item.func_150898_a(mcreator_topazBlock.block), made.func_77973_b());
 		assertEquals(1, made.field_77994_a);
-		assertNull(craft(mcreator_topazgem.block, 0, 1, 2, 3, 4, 5, 6, 7));
+		assertNull(craft(mcreator_topazgem.item, 0, 1, 2, 3, 4, 5, 6, 7));
 	}
 }

@@ -38,8 +38,8 @@ public class StartTest {
 				assertEquals(textures[i], BLOCKS[i].func_149691_a(side, 0).func_94215_i());
 			}
 		}
-		assertEquals("ssaphire", mcreator_ssaphire.block.func_77617_a(0).func_94215_i());
-		assertEquals("topazgem", mcreator_topazgem.block.func_77617_a(0).func_94215_i());
+		assertEquals("ssaphire", mcreator_ssaphire.item.func_77617_a(0).func_94215_i());
+		assertEquals("topazgem", mcreator_topazgem.item.func_77617_a(0).func_94215_i());
 	}
 
 	private static void assertRegistered(topazsapphire mod) {
@@ -49,11 +49,11 @@ public class StartTest {
 			assertEquals(names[i], Block.field_149771_c.func_148750_c(BLOCKS[i]));
 			assertSame(BLOCKS[i], GameRegistry.blocks.get(names[i]));
 		}
-		assertSame(mcreator_ssaphire.block, GameRegistry.items.get("Ssaphire"));
-		assertSame(mcreator_topazgem.block, GameRegistry.items.get("Topazgem"));
+		assertSame(mcreator_ssaphire.item, GameRegistry.items.get("Ssaphire"));
+		assertSame(mcreator_topazgem.item, GameRegistry.items.get("Topazgem"));
 		assertSame(mod, topazsapphire.instance);
 		assertTrue(GameRegistry.fuelHandlers.contains(mod));
-		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_ssaphire.block, 1)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_ssaphire.item, 1)));
 		assertTrue(GameRegistry.worldGenerators.contains(mod));
 		for (int dimension : new int[] { 0, -1 }) {
 			World world = new World();
