@@ -32,15 +32,15 @@ public class topazsapphire implements IFuelHandler, IWorldGenerator {
 
 	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
-	mcreator_saphirebo mcreator_0 = new mcreator_saphirebo();
-	mcreator_sapphireblock mcreator_1 = new mcreator_sapphireblock();
-	mcreator_topazOre mcreator_2 = new mcreator_topazOre();
-	mcreator_topazBlock mcreator_3 = new mcreator_topazBlock();
-	mcreator_ssaphire mcreator_4 = new mcreator_ssaphire();
-	mcreator_topazgem mcreator_5 = new mcreator_topazgem();
+	mcreator_saphirebo saphirebo = new mcreator_saphirebo();
+	mcreator_sapphireblock sapphireblock = new mcreator_sapphireblock();
+	mcreator_topazOre topazOre = new mcreator_topazOre();
+	mcreator_topazBlock topazBlock = new mcreator_topazBlock();
+	mcreator_ssaphire ssaphire = new mcreator_ssaphire();
+	mcreator_topazgem topazgem = new mcreator_topazgem();
 
 	public int getBurnTime(ItemStack fuel) {
-		int[] burnTimes = { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel), mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel) };
+		int[] burnTimes = { saphirebo.addFuel(fuel), sapphireblock.addFuel(fuel), topazOre.addFuel(fuel), topazBlock.addFuel(fuel), ssaphire.addFuel(fuel), topazgem.addFuel(fuel) };
 		for (int burnTime : burnTimes) {
 			if (burnTime != 0) {
 				return burnTime;
@@ -51,20 +51,20 @@ public class topazsapphire implements IFuelHandler, IWorldGenerator {
 
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			saphirebo.generateNether(world, random, chunkX, chunkZ);
+			sapphireblock.generateNether(world, random, chunkX, chunkZ);
+			topazOre.generateNether(world, random, chunkX, chunkZ);
+			topazBlock.generateNether(world, random, chunkX, chunkZ);
+			ssaphire.generateNether(world, random, chunkX, chunkZ);
+			topazgem.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			saphirebo.generateSurface(world, random, chunkX, chunkZ);
+			sapphireblock.generateSurface(world, random, chunkX, chunkZ);
+			topazOre.generateSurface(world, random, chunkX, chunkZ);
+			topazBlock.generateSurface(world, random, chunkX, chunkZ);
+			ssaphire.generateSurface(world, random, chunkX, chunkZ);
+			topazgem.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -72,23 +72,23 @@ public class topazsapphire implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
+		saphirebo.load();
+		sapphireblock.load();
+		topazOre.load();
+		topazBlock.load();
+		ssaphire.load();
+		topazgem.load();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
+		saphirebo.serverLoad(event);
+		sapphireblock.serverLoad(event);
+		topazOre.serverLoad(event);
+		topazBlock.serverLoad(event);
+		ssaphire.serverLoad(event);
+		topazgem.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -100,11 +100,11 @@ public class topazsapphire implements IFuelHandler, IWorldGenerator {
 		mcreator_topazBlock.instance = this;
 		mcreator_ssaphire.instance = this;
 		mcreator_topazgem.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
+		saphirebo.preInit(event);
+		sapphireblock.preInit(event);
+		topazOre.preInit(event);
+		topazBlock.preInit(event);
+		ssaphire.preInit(event);
+		topazgem.preInit(event);
 	}
 }
