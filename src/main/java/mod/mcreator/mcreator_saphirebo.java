@@ -73,12 +73,12 @@ public class mcreator_saphirebo {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockSaphirebo() {
@@ -90,8 +90,8 @@ public class mcreator_saphirebo {
 			if (entity != null && world != null) {
 				// Turns the angle into a quarter index 0..3: 90 gives floor(1.5)=1 and 270 gives
 				// 3, while -90 gives floor(-0.5)=-1, which & 3 wraps to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Schedules an update at this position with delay func_149738_a(world), which is 10,
 			// even when no player is present.
@@ -117,37 +117,36 @@ public class mcreator_saphirebo {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("saphireores");
-			this.dol = reg.func_94245_a("saphireores");
-			this.st1 = reg.func_94245_a("saphireores");
-			this.st2 = reg.func_94245_a("saphireores");
-			this.st3 = reg.func_94245_a("saphireores");
-			this.st4 = reg.func_94245_a("saphireores");
+			this.iconBottom = reg.func_94245_a("saphireores");
+			this.iconTop = reg.func_94245_a("saphireores");
+			this.iconNorth = reg.func_94245_a("saphireores");
+			this.iconSouth = reg.func_94245_a("saphireores");
+			this.iconEast = reg.func_94245_a("saphireores");
+			this.iconWest = reg.func_94245_a("saphireores");
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return this.gor;
+				return this.iconBottom;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.iconTop;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.iconNorth;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.iconSouth;
 			}
-			// Sides 4 and 5 take st4 and st3, but all six icons load saphireores, so no side
-			// differs.
+			// All six icons load saphireores, so no side differs.
 			if (side == 4) {
-				return this.st4;
+				return this.iconWest;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.iconEast;
 			}
-			return this.gor;
+			return this.iconBottom;
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

@@ -73,12 +73,12 @@ public class mcreator_sapphireblock {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockSapphireblock() {
@@ -90,8 +90,8 @@ public class mcreator_sapphireblock {
 			if (entity != null && world != null) {
 				// Quarter index 0..3 from the angle: 180 gives floor(2.5)=2, and negatives wrap
 				// through & 3, so -180 gives floor(-1.5)=-2, then 2.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The update is scheduled with delay 10 from func_149738_a whether or not metadata was
 			// written.
@@ -115,36 +115,37 @@ public class mcreator_sapphireblock {
 		public void func_149651_a(IIconRegister reg) {
 			// The texture name keeps its space and spelling and must match the one set through
 			// func_149658_d.
-			this.gor = reg.func_94245_a("Saphire block");
-			this.dol = reg.func_94245_a("Saphire block");
-			this.st1 = reg.func_94245_a("Saphire block");
-			this.st2 = reg.func_94245_a("Saphire block");
-			this.st3 = reg.func_94245_a("Saphire block");
-			this.st4 = reg.func_94245_a("Saphire block");
+			this.iconBottom = reg.func_94245_a("Saphire block");
+			this.iconTop = reg.func_94245_a("Saphire block");
+			this.iconNorth = reg.func_94245_a("Saphire block");
+			this.iconSouth = reg.func_94245_a("Saphire block");
+			this.iconEast = reg.func_94245_a("Saphire block");
+			this.iconWest = reg.func_94245_a("Saphire block");
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return this.gor;
+				return this.iconBottom;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.iconTop;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.iconNorth;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.iconSouth;
 			}
-			// Side 4 reads st4 and side 5 reads st3; any side outside 0..5 falls back to gor.
+			// Side 4 reads iconWest and side 5 reads iconEast; any side outside 0..5 falls back to
+			// iconBottom.
 			if (side == 4) {
-				return this.st4;
+				return this.iconWest;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.iconEast;
 			}
-			return this.gor;
+			return this.iconBottom;
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

@@ -77,12 +77,12 @@ public class mcreator_topazBlock {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockTopazBlock() {
@@ -94,8 +94,8 @@ public class mcreator_topazBlock {
 			if (entity != null && world != null) {
 				// Angle to quarter index 0..3: 45 gives floor(1.0)=1 and 44 gives floor(0.989)=0,
 				// so boundaries sit at 45 plus multiples of 90.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduled whether or not a player was found; the delay comes from func_149738_a and
 			// is 10.
@@ -117,36 +117,36 @@ public class mcreator_topazBlock {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("topazblock");
-			this.dol = reg.func_94245_a("topazblock");
-			this.st1 = reg.func_94245_a("topazblock");
-			this.st2 = reg.func_94245_a("topazblock");
-			this.st3 = reg.func_94245_a("topazblock");
-			this.st4 = reg.func_94245_a("topazblock");
+			this.iconBottom = reg.func_94245_a("topazblock");
+			this.iconTop = reg.func_94245_a("topazblock");
+			this.iconNorth = reg.func_94245_a("topazblock");
+			this.iconSouth = reg.func_94245_a("topazblock");
+			this.iconEast = reg.func_94245_a("topazblock");
+			this.iconWest = reg.func_94245_a("topazblock");
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return this.gor;
+				return this.iconBottom;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.iconTop;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.iconNorth;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.iconSouth;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.iconWest;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.iconEast;
 			}
-			// Sides outside 0..5 fall back to gor, the same icon as side 0.
-			return this.gor;
+			// Sides outside 0..5 fall back to iconBottom, the same icon as side 0.
+			return this.iconBottom;
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

@@ -71,12 +71,12 @@ public class mcreator_topazOre {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockTopazOre() {
@@ -88,8 +88,8 @@ public class mcreator_topazOre {
 			if (entity != null && world != null) {
 				// Quarter index 0..3 from the angle: 0 gives 0 and 135 gives floor(2.0)=2, while &
 				// 3 maps negatives and values past 360 back into range.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Delay 10 from func_149738_a; this runs even when the metadata step is skipped.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -117,35 +117,35 @@ public class mcreator_topazOre {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons use topazore, so every face looks the same.
-			this.gor = reg.func_94245_a("topazore");
-			this.dol = reg.func_94245_a("topazore");
-			this.st1 = reg.func_94245_a("topazore");
-			this.st2 = reg.func_94245_a("topazore");
-			this.st3 = reg.func_94245_a("topazore");
-			this.st4 = reg.func_94245_a("topazore");
+			this.iconBottom = reg.func_94245_a("topazore");
+			this.iconTop = reg.func_94245_a("topazore");
+			this.iconNorth = reg.func_94245_a("topazore");
+			this.iconSouth = reg.func_94245_a("topazore");
+			this.iconEast = reg.func_94245_a("topazore");
+			this.iconWest = reg.func_94245_a("topazore");
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return this.gor;
+				return this.iconBottom;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.iconTop;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.iconNorth;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.iconSouth;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.iconWest;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.iconEast;
 			}
-			return this.gor;
+			return this.iconBottom;
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
